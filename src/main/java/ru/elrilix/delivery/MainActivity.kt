@@ -39,6 +39,4 @@ class MainActivity : FlutterActivity() {
         recaptchaChannel = RecaptchaChannel("ru.elrilix.delivery/RecaptchaChannel", flutterEngine, app, act)
         ympfChannel = YmpfChannel("ru.elrilix.delivery/YMPFChannel", flutterEngine)
     }
-
-    companion object
 }

@@ -22,8 +22,7 @@ class MainActivity : FlutterActivity() {
             // exception is logged and engine setup continues without the key.
             val clazz = Class.forName("com.yandex.mapkit.MapKitFactory")
             val method = clazz.getMethod("setApiKey", String::class.java)
-            val app_key = getString(R.string.yandex_maps_api_key)
-            method.invoke(null, app_key)
+            method.invoke(null, getString(R.string.yandex_maps_api_key))
             Log.d("configureFlutterEngine", "Success set yandex api key")
         } catch (e: Exception) {
             Log.d("configureFlutterEngine", "Failed set yandex api key")
